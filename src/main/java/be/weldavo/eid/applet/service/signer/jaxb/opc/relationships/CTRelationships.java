@@ -1,0 +1,7 @@
+package be.weldavo.eid.applet.service.signer.jaxb.opc.relationships;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "CT_Relationships")
+public class CTRelationships {
+}

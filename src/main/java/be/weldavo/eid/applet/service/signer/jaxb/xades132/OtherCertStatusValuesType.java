@@ -1,0 +1,7 @@
+package be.weldavo.eid.applet.service.signer.jaxb.xades132;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "OtherCertStatusValuesType")
+public class OtherCertStatusValuesType {
+}

@@ -1,0 +1,7 @@
+package be.weldavo.eid.applet.service.signer.jaxb.xmldsig;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "SignatureValueType")
+public class SignatureValueType {
+}

@@ -1,0 +1,7 @@
+package be.weldavo.eid.applet.service.signer.jaxb.xmldsig;
+
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "X509DataType")
+public class X509DataType {
+}
