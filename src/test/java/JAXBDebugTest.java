@@ -17,6 +17,7 @@ import java.util.List;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.UnmarshalException;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 import static org.junit.Assert.assertArrayEquals;
@@ -28,14 +29,20 @@ public class JAXBDebugTest {
     private static final String ASIC = "http://uri.etsi.org/2918/v1.1.1#";
     private static final String DS = "http://www.w3.org/2000/09/xmldsig#";
 
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void createContext() throws Exception {
+        context = JAXBDebug.createContext(JAXBDebugTest.class.getClassLoader());
+    }
+
     private static Object unmarshal(String xml) throws Exception {
-        JAXBContext context = JAXBDebug.createContext(JAXBDebugTest.class.getClassLoader());
         return context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static Object roundTrip(Object element) throws Exception {
         StringWriter xml = new StringWriter();
-        JAXBDebug.createContext(JAXBDebugTest.class.getClassLoader()).createMarshaller().marshal(element, xml);
+        context.createMarshaller().marshal(element, xml);
         return ((JAXBElement<?>) unmarshal(xml.toString())).getValue();
     }
 
